@@ -56,14 +56,12 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initSDK();
+        initProtraitParams();
         Log.e("------>", "SplashActivity  onCreate");
     }
     @Override
     protected void onStart() {
         super.onStart();
-        // onStart runs again on each return to the foreground, so every restart builds and loads a
-        // fresh splash ad.
-        initProtraitParams();
         Log.e("------>", "SplashActivity  onStart");
     }
     /**
@@ -75,7 +73,7 @@ public class SplashActivity extends Activity {
         UMConfigure.setLogEnabled(false);
         //广告SDK初始化
         Log.e("------>", "初始化广告SDK");
-        // The init result is only logged; the splash ad still loads in onStart whether or not init
+        // The init result is only logged; the splash ad still loads in onCreate whether or not init
         // succeeded.
         VivoAdManager.getInstance().init(AppUtil._myapplication, Constants.MEDIA_ID, new VInitCallback() {
             @Override
