@@ -111,7 +111,7 @@ public class SplashActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // The first onResume comes before any pause, so the flag is false. After a pause the
-        // activity only finishes and never starts Wel.
+        // ad is closed and Wel opens.
         if(isForceMain){
             goToMainActivity();
         }
@@ -122,7 +122,8 @@ public class SplashActivity extends Activity {
         isForceMain = true;
     }
     private void goToMainActivity() {
-        finish();
+        vivoSplashAd.close();
+        jump();
     }
     private void jump() {
         Log.e("------> ", "SplashActivity -> jump");

@@ -50,8 +50,7 @@ public class SplashActivityTest {
     @Test
     public void returnDuringSplashFinishesAndOpensWelOnce() {
         SplashActivity splash = launch().pause().stop().restart().resume().get();
-        assertTrue(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertNotNull(shadowOf(splash).peekNextStartedActivity());
         assertOneWelAfterAd(splash);
     }
 }
